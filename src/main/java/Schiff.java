@@ -1,0 +1,7 @@
+public class Schiff extends Objects1
+{
+    public void act()
+    {
+        
+    }    
+}

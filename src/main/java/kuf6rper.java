@@ -1,0 +1,9 @@
+public class kuf6rper extends Objects1
+{
+
+    public void act()
+    {
+       
+        
+    }    
+}
