@@ -7,7 +7,6 @@ import java.awt.Dimension;
 import java.awt.Graphics;
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 import javax.swing.JFrame;
@@ -52,7 +51,7 @@ public class Greenfoot
     {
         stopped = false;
         world.act();
-        for (Actor actor : new ArrayList<>(world.getObjects(Actor.class))) {
+        for (Actor actor : world.getObjects(Actor.class)) {
             if (actor.getWorld() == world) {
                 actor.act();
             }
