@@ -15,9 +15,9 @@ public class Level extends World
          // The stopper sits at x 300, where the platforms jump back to.
          addObject(new stopper(), 300, 127);
          addObject(new Plattformen(), 430,142);
-         addObject(new kuf6rper(), 0,170);
-         addObject(new kuf6rper(), 40,150);
-         addObject(new kuf6rper(), 50,127);
+         addObject(new koerper(), 0,170);
+         addObject(new koerper(), 40,150);
+         addObject(new koerper(), 50,127);
          addObject(new Anzeige(),240,30);
          // Both lasers and the ship sit near x 652, so the arrow added later lands beside the
          // ship.

@@ -54,8 +54,8 @@ public class LevelTest
         for(Actor actor : level.getObjects(Actor.class)){
             placed += actor.getClass().getName() + "(" + actor.getX() + "," + actor.getY() + ") ";
         }
-        assertEquals("stopper(300,127) Plattformen(430,142) kuf6rper(0,170) kuf6rper(40,150) "
-            + "kuf6rper(50,127) Anzeige(240,30) Laser(652,95) Laser(663,95) Schiff(680,85) "
+        assertEquals("stopper(300,127) Plattformen(430,142) koerper(0,170) koerper(40,150) "
+            + "koerper(50,127) Anzeige(240,30) Laser(652,95) Laser(663,95) Schiff(680,85) "
             + "spieler1(440,100) monster(105,100) ", placed);
     }
 

@@ -1,4 +1,4 @@
-public class kuf6rper extends Objects1
+public class koerper extends Objects1
 {
 
     public void act()
